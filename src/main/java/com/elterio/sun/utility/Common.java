@@ -17,8 +17,7 @@ public class Common {
 	
 	public static Drawable loadImageFromAsset1(Context ctx, String image) {
 		Drawable d;
-		try {
-			InputStream ims = ctx.getAssets().open(image);
+		try (InputStream ims = ctx.getAssets().open(image)) {
 			d = Drawable.createFromStream(ims, null);
 		} catch (IOException ex) {
 			// A missing or unreadable asset falls back to the launcher icon.
@@ -30,8 +29,7 @@ public class Common {
 	public static Bitmap loadImageFromAsset(Context ctx, String image)
 	{
 		Bitmap img;
-		try {
-			InputStream ims = ctx.getAssets().open(image);
+		try (InputStream ims = ctx.getAssets().open(image)) {
 			// Undecodable data yields null here; only an IOException triggers the launcher-icon
 			// fallback.
 			img = BitmapFactory.decodeStream(ims);
